@@ -1,8 +1,10 @@
 package com.lantatro.turksatfrekans.tools;
 
 public interface Config extends com.lantatro.tools.Config {
-	String API = "http://satellite-frequency.example/UyduFrekans/api.php";
-	String TWEET_API = "https://api.twitter.com/1/statuses/user_timeline.json?screen_name=example_operator&count=21";
+	// The system properties point the addresses at another server, such as a local stand-in.
+	String API = System.getProperty("turksatfrekans.api", "http://satellite-frequency.example/UyduFrekans/api.php");
+	String TWEET_API = System.getProperty("turksatfrekans.tweet_api", "https://api.twitter.com/1/statuses/user_timeline.json?screen_name=example_operator&count=21");
+	String VIDEO = "http://satellite-frequency.example/UyduFrekans/turksat_3a.mp4";
 	
 	
 	//uydu sayfalari icin

@@ -1,0 +1,20 @@
+package com.lantatro.turksatfrekans.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lantatro.turksatfrekans.BaseFragment;
+import com.lantatro.turksatfrekans.R;
+
+/**
+ * TV and radio services. The texts are in the layout.
+ */
+public class TvRadyoHizmetleriFragment extends BaseFragment {
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		return inflater.inflate(R.layout.tv_ve_radyo_hizmetleri, container, false);
+	}
+}

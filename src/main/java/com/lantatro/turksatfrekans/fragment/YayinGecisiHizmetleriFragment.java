@@ -1,0 +1,20 @@
+package com.lantatro.turksatfrekans.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lantatro.turksatfrekans.BaseFragment;
+import com.lantatro.turksatfrekans.R;
+
+/**
+ * Broadcast transit services. The texts are in the layout.
+ */
+public class YayinGecisiHizmetleriFragment extends BaseFragment {
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		return inflater.inflate(R.layout.yayin_gecisi_hizmetleri, container, false);
+	}
+}
