@@ -16,6 +16,7 @@ import android.widget.ListView;
 import com.lantatro.turksatfrekans.BaseFragment;
 import com.lantatro.turksatfrekans.R;
 import com.lantatro.turksatfrekans.adapter.FrekansListesiAdapter;
+import com.lantatro.turksatfrekans.tools.Config;
 import com.lantatro.turksatfrekans.tools.JsonTool;
 import com.lantatro.turksatfrekans.tools.ShareTool;
 import com.loopj.android.http.AsyncHttpClient;
@@ -71,7 +72,7 @@ public class HDKanallarFragment extends BaseFragment implements View.OnClickList
 		AsyncHttpClient client = new AsyncHttpClient();
 		// The request runs on every activity creation, and the progress dialog is shown and
 		// dismissed around it.
-		client.get("http://uydu.turksat.com.tr/UyduFrekans/api.php",new AsyncHttpResponseHandler() {
+		client.get(Config.API,new AsyncHttpResponseHandler() {
 			@Override
 			public void onStart() {
 				super.onStart();
@@ -88,6 +89,7 @@ public class HDKanallarFragment extends BaseFragment implements View.OnClickList
 			public void onFailure(Throwable error, String content) {
 				super.onFailure(error, content);
 				toast.setText(R.string.islem_basarisiz);
+				toast.show();
 			}
 
 			@Override

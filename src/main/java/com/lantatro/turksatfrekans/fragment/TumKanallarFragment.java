@@ -16,6 +16,7 @@ import android.widget.ListView;
 import com.lantatro.turksatfrekans.BaseFragment;
 import com.lantatro.turksatfrekans.R;
 import com.lantatro.turksatfrekans.adapter.FrekansListesiAdapter;
+import com.lantatro.turksatfrekans.tools.Config;
 import com.lantatro.turksatfrekans.tools.JsonTool;
 import com.lantatro.turksatfrekans.tools.ShareTool;
 import com.loopj.android.http.AsyncHttpClient;
@@ -75,7 +76,7 @@ public class TumKanallarFragment extends BaseFragment implements TextWatcher, On
         // again.
         final AsyncHttpClient client = new AsyncHttpClient();
 
-        client.get("http://api.example/UyduFrekans/api.php", new AsyncHttpResponseHandler() {
+        client.get(Config.API, new AsyncHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();

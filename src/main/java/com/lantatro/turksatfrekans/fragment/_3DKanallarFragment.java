@@ -16,6 +16,7 @@ import android.widget.ListView;
 import com.lantatro.turksatfrekans.BaseFragment;
 import com.lantatro.turksatfrekans.R;
 import com.lantatro.turksatfrekans.adapter.FrekansListesiAdapter;
+import com.lantatro.turksatfrekans.tools.Config;
 import com.lantatro.turksatfrekans.tools.JsonTool;
 import com.lantatro.turksatfrekans.tools.ShareTool;
 import com.loopj.android.http.AsyncHttpClient;
@@ -76,7 +77,7 @@ public class _3DKanallarFragment extends BaseFragment implements TextWatcher, On
 		super.onActivityCreated(savedInstanceState);
 		
 		AsyncHttpClient client = new AsyncHttpClient();
-		client.get("http://uydu.turksat.com.tr/UyduFrekans/api.php",
+		client.get(Config.API,
 				new AsyncHttpResponseHandler() {
 					@Override
 					public void onStart() {
@@ -92,6 +93,7 @@ public class _3DKanallarFragment extends BaseFragment implements TextWatcher, On
 					public void onFailure(Throwable arg0, String arg1) {
 						super.onFailure(arg0, arg1);
 						toast.setText(R.string.islem_basarisiz);
+						toast.show();
 					}
 					@Override
 					public void onSuccess(String response) {
