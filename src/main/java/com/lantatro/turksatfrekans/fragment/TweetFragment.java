@@ -14,6 +14,7 @@ import com.lantatro.turksatfrekans.BaseFragment;
 import com.lantatro.turksatfrekans.R;
 import com.lantatro.turksatfrekans.adapter.Tweet;
 import com.lantatro.turksatfrekans.adapter.TweetAdapter;
+import com.lantatro.turksatfrekans.tools.Config;
 import com.lantatro.turksatfrekans.tools.JsonTool;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
@@ -92,9 +93,9 @@ public class TweetFragment extends BaseFragment implements AbsListView.OnScrollL
 		// max_id is sent only once at least two tweets are listed. Otherwise the first page is
 		// requested.
 		if (tweets != null && tweets.size() >= 2)
-			url = "https://api.twitter.com/1/statuses/user_timeline.json?screen_name=turksat&count=21&max_id=" + max_id;
+			url = Config.TWEET_API + "&max_id=" + max_id;
 		else
-			url = "https://api.twitter.com/1/statuses/user_timeline.json?screen_name=turksat&count=21";
+			url = Config.TWEET_API;
 		
 		return url;
 	}
@@ -114,6 +115,7 @@ public class TweetFragment extends BaseFragment implements AbsListView.OnScrollL
 			public void onFailure(Throwable arg0, String arg1) {
 				super.onFailure(arg0, arg1);
 				toast.setText(R.string.islem_basarisiz);
+				toast.show();
 			}
 			@Override
 			public void onSuccess(String response) {
