@@ -41,7 +41,7 @@ public class HistoryTime {
 			df = new SimpleDateFormat("EEE, MMM d, ''yy - HH:mm");
 			s = df.format(dateTime);
 
-		} else if (daysDiff > 2) { // Farklı gün
+		} else if (daysDiff > 1) { // Farklı gün
 			df = new SimpleDateFormat("EEE, MMM d - HH:mm");
 			s = df.format(dateTime);
 		} else if (daysDiff == 1) { // Dün
