@@ -29,8 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubserver.StubServer;
-
 /** Jobs 7 to 9: the five channel lists, the search box and the filter dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class FrequencyListTest {
@@ -88,19 +86,14 @@ public class FrequencyListTest {
 
 	@Test
 	public void aFailedDownloadSaysSo() throws Exception {
-		StubServer server = Screens.server();
-		int port = server.port();
-		server.stop();
-		try {
+		Screens.withServerStopped(() -> {
 			for (int menuId : new int[] { R.id.hd_kanallar, R.id.tum_kanallar }) {
 				TurksatFrekansActivity activity = launch(Config.FREKANS_LISTESI);
 				ShadowToast.reset();
 				click(activity, menuId);
 				await(() -> activity.getString(R.string.islem_basarisiz).equals(ShadowToast.getTextOfLatestToast()));
 			}
-		} finally {
-			Screens.server = new StubServer(port);
-		}
+		});
 	}
 
 	@Test

@@ -30,6 +30,21 @@ public class Screens {
 		return server;
 	}
 
+	public interface Steps {
+		void run() throws Exception;
+	}
+
+	/** Runs the steps with the stub server stopped, then starts it again where it was. */
+	public static void withServerStopped(Steps steps) throws Exception {
+		int port = server().port();
+		server.stop();
+		try {
+			steps.run();
+		} finally {
+			server = new StubServer(port);
+		}
+	}
+
 	public static TurksatFrekansActivity launch(Integer tab) throws IOException {
 		server();
 		Intent intent = new Intent(Intent.ACTION_MAIN);

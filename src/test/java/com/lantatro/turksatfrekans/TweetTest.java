@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubserver.StubServer;
-
 /** Job 14: the operator's timeline, paged 21 at a time, with profile images. */
 @RunWith(RobolectricTestRunner.class)
 public class TweetTest {
@@ -79,16 +77,11 @@ public class TweetTest {
 
 	@Test
 	public void aFailedLoadSaysSo() throws Exception {
-		StubServer server = Screens.server();
-		int port = server.port();
-		server.stop();
-		try {
+		Screens.withServerStopped(() -> {
 			TurksatFrekansActivity activity = launch(Config.ILETISIM);
 			ShadowToast.reset();
 			click(activity, R.id.takipet);
 			await(() -> activity.getString(R.string.islem_basarisiz).equals(ShadowToast.getTextOfLatestToast()));
-		} finally {
-			Screens.server = new StubServer(port);
-		}
+		});
 	}
 }
