@@ -2,6 +2,7 @@ package com.lantatro.helper.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.lantatro.turksatfrekans.Screens.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,8 +11,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.os.Environment;
-import android.os.Looper;
 import android.preference.PreferenceManager;
+
+import com.lantatro.turksatfrekans.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +30,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Job 22: a download through the DownloadManager into the cache folder, reported to its listener. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,16 +102,6 @@ public class DownloadHelperTest {
 		return shadowOf(shadowOf(manager).getRequest(id));
 	}
 
-	/** Runs the main looper, where the helper's polls arrive, until the condition holds. */
-	private static void await(BooleanSupplier condition) throws InterruptedException {
-		long end = System.currentTimeMillis() + 15000;
-		while (!condition.getAsBoolean()) {
-			if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-	}
-
 	@Test
 	public void downloadsIntoTheCacheFileAndReportsItsStates() throws Exception {
 		DownloadHelper helper = start("liste.json");
@@ -155,7 +146,7 @@ public class DownloadHelperTest {
 		helper.cancelDownloading();
 		assertEquals(0, shadowOf(manager).getRequestCount());
 		Thread.sleep(2500);
-		shadowOf(Looper.getMainLooper()).idle();
+		Screens.idle();
 		assertEquals(List.of("pending 7"), events);
 	}
 }
