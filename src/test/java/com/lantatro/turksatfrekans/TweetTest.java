@@ -3,6 +3,7 @@ package com.lantatro.turksatfrekans;
 import static com.lantatro.turksatfrekans.Screens.await;
 import static com.lantatro.turksatfrekans.Screens.click;
 import static com.lantatro.turksatfrekans.Screens.launch;
+import static com.lantatro.turksatfrekans.Screens.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.lantatro.turksatfrekans.adapter.Tweet;
@@ -73,6 +75,25 @@ public class TweetTest {
 		Thread.sleep(500);
 		Screens.idle();
 		assertEquals(30, tweets(list).size());
+	}
+
+	@Test
+	public void aListOpenInAnotherTabKeepsItsRows() throws Exception {
+		TurksatFrekansActivity activity = launch(Config.FREKANS_LISTESI);
+		View hd = FrequencyListTest.openList(activity, R.id.hd_kanallar);
+		List<String> channels = FrequencyListTest.names(hd);
+		TabHost tabs = (TabHost) activity.findViewById(android.R.id.tabhost);
+		tabs.setCurrentTab(Config.DIGER);
+		Screens.idle();
+		click(activity, R.id.iletisim);
+		ListView list = (ListView) click(activity, R.id.takipet).findViewById(R.id.listview);
+		await(() -> tweets(list).size() == 20);
+
+		tabs.setCurrentTab(Config.FREKANS_LISTESI);
+		Screens.idle();
+		assertEquals(channels, FrequencyListTest.names(screen(activity)));
+		FrequencyListTest.search(hd, "Spor");
+		assertEquals(List.of("Spor HD"), FrequencyListTest.names(hd));
 	}
 
 	@Test

@@ -64,7 +64,7 @@ public class TweetFragment extends BaseFragment implements AbsListView.OnScrollL
 		lview.setFooterDividersEnabled(false);
 		tweets = new ArrayList<Tweet>();
 		adapter = new TweetAdapter(activity, listAq, R.layout.tweet, tweets);
-		((AQuery) listAq.id(R.id.listview)).adapter(adapter);
+		((AQuery) listAq.id(lview)).adapter(adapter);
 		lview.setAdapter(adapter);
 		lview.setOnScrollListener(this);
 		return v;
