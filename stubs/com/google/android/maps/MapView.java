@@ -1,7 +1,8 @@
 /*
  * Stand-in for the old Google Maps add-on, a map renderer that is not rebuilt here. A plain view
- * that keeps its centre and zoom and draws its overlays on a plain background; it shows no map
- * tiles, and the settings for traffic, satellite and zoom controls change nothing.
+ * that keeps its centre and zoom and draws its overlays on a plain background, twice in its first
+ * frame as the real one draws again while its tiles arrive; it shows no map tiles, and the
+ * settings for traffic, satellite and zoom controls change nothing.
  */
 package com.google.android.maps;
 
@@ -17,6 +18,8 @@ import java.util.List;
 public class MapView extends View {
 	GeoPoint center = new GeoPoint(0, 0);
 	int zoom = 1;
+	/** The first frame is drawn twice, as the real map draws again while its tiles arrive. */
+	private boolean drawn;
 	private final List<Overlay> overlays = new ArrayList<Overlay>();
 	private final MapController controller = new MapController(this);
 
@@ -57,6 +60,10 @@ public class MapView extends View {
 		canvas.drawColor(Color.rgb(0xE8, 0xF0, 0xD8));
 		for (Overlay overlay : overlays) {
 			overlay.draw(canvas, this, false);
+		}
+		if (!drawn) {
+			drawn = true;
+			onDraw(canvas);
 		}
 	}
 }
