@@ -149,7 +149,9 @@ public class HelperTest {
 		field.setText("3A");
 		assertFalse(StringUtil.isEmpty(field));
 		assertEquals("3A", StringUtil.viewToString(field));
-		assertEquals("+903120000000", PhoneNumberUtil.convertNumToInternationFormat("+903120000000"));
+		assertEquals("+905321234567", PhoneNumberUtil.convertNumToInternationFormat("905321234567"));
+		assertEquals("+905321234567", PhoneNumberUtil.convertNumToInternationFormat("+905321234567"));
+		assertEquals("05321234567", PhoneNumberUtil.convertNumToInternationFormat("05321234567"));
 	}
 
 	private static WifiInfo wifi(String mac, String ip) throws Exception {

@@ -65,6 +65,7 @@ public class DownloadHelper extends DownloadFunction {
 	public void onResume()
 
 	{
+		timerCreate();
 	}
 
 	@Override
@@ -179,8 +180,8 @@ public class DownloadHelper extends DownloadFunction {
 
 				case DownloadManager.STATUS_PAUSED:// 下載暫停
 
-					// Polling stops here, so no more callbacks arrive until a timer is created
-					// again.
+					// Polling stops here, so no more callbacks arrive until onResume creates a
+					// timer again.
 					timerCancel();
 					pauseReason(c);
 					onDownloadListener.pause(id);

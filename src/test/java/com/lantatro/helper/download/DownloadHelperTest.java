@@ -102,6 +102,16 @@ public class DownloadHelperTest {
 		return shadowOf(shadowOf(manager).getRequest(id));
 	}
 
+	/** Leaves the file where a device's DownloadManager writes it, then reports the download complete. */
+	private File complete(ShadowDownloadManager.ShadowRequest request, String filename, String content) throws Exception {
+		File temp = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), filename);
+		temp.getParentFile().mkdirs();
+		Files.write(temp.toPath(), content.getBytes());
+		request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+		await(() -> events.contains("success 7"));
+		return temp;
+	}
+
 	@Test
 	public void downloadsIntoTheCacheFileAndReportsItsStates() throws Exception {
 		DownloadHelper helper = start("liste.json");
@@ -114,11 +124,7 @@ public class DownloadHelperTest {
 		request.setTotalSize(12);
 		await(() -> events.contains("5/12"));
 
-		File temp = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "liste.json");
-		temp.getParentFile().mkdirs();
-		Files.write(temp.toPath(), "[[\"3A\"]]".getBytes());
-		request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-		await(() -> events.contains("success 7"));
+		File temp = complete(request, "liste.json", "[[\"3A\"]]");
 		assertEquals("[[\"3A\"]]", new String(Files.readAllBytes(helper.getFile().toPath())));
 		assertFalse(temp.exists());
 
@@ -134,9 +140,20 @@ public class DownloadHelperTest {
 		assertEquals(0, PreferenceManager.getDefaultSharedPreferences(app).getLong("hata.json", 0));
 
 		events.clear();
-		start("bekle.json");
-		request("bekle.json").setStatus(DownloadManager.STATUS_PAUSED);
+		DownloadHelper helper = start("bekle.json");
+		ShadowDownloadManager.ShadowRequest request = request("bekle.json");
+		request.setStatus(DownloadManager.STATUS_PAUSED);
 		await(() -> events.contains("pause 7"));
+
+		// Once resumed, it is polled again and reports its progress and success.
+		request.setStatus(DownloadManager.STATUS_RUNNING);
+		request.setBytesSoFar(3);
+		request.setTotalSize(8);
+		helper.onResume();
+		await(() -> events.contains("3/8"));
+		complete(request, "bekle.json", "[]");
+		assertEquals(List.of("pending 7", "pause 7", "3/8", "success 7"), events.stream().distinct().toList());
+		assertEquals("[]", new String(Files.readAllBytes(helper.getFile().toPath())));
 	}
 
 	@Test
