@@ -180,9 +180,8 @@ public class DownloadHelper extends DownloadFunction {
 
 				case DownloadManager.STATUS_PAUSED:// 下載暫停
 
-					// Polling stops here, so no more callbacks arrive until onResume creates a
-					// timer again.
-					timerCancel();
+					// Polling goes on, so the download is seen again once the DownloadManager
+					// resumes it.
 					pauseReason(c);
 					onDownloadListener.pause(id);
 
@@ -199,8 +198,8 @@ public class DownloadHelper extends DownloadFunction {
 					break;
 				case DownloadManager.STATUS_SUCCESSFUL: // 下載完成
 					timerCancel();
-					// The copy runs off the handler thread, and success is reported only after it
-					// finishes.
+					// The copy runs off the handler thread, and success or failure is reported only
+					// after it finishes.
 					new moveFileFromTempToCacheFileAsync().execute();
 
 					break;
@@ -224,27 +223,31 @@ public class DownloadHelper extends DownloadFunction {
 	}
 
 	private class moveFileFromTempToCacheFileAsync extends
-			AsyncTask<Void, Void, Void> {
+			AsyncTask<Void, Void, Boolean> {
 
 		@Override
-		protected Void doInBackground(Void... unused) {
+		protected Boolean doInBackground(Void... unused) {
 			// The order is to copy first, then drop the DownloadManager entry and stored id, then
-			// delete the temp file. Copy errors are only logged, so success still fires.
-			moveFileFromTempToCacheFile();
+			// delete the temp file. A failed copy is reported as a failure.
+			boolean copied = moveFileFromTempToCacheFile();
 			clearEverything();
 			deleteFileFromTemp();
-			return (null);
+			return copied;
 		}
 
 		@Override
-		protected void onPostExecute(Void unused) {
+		protected void onPostExecute(Boolean copied) {
 
-			onDownloadListener.success(id);
-			super.onPostExecute(unused);
+			if (copied) {
+				onDownloadListener.success(id);
+			} else {
+				onDownloadListener.failure(id);
+			}
+			super.onPostExecute(copied);
 		}
 	}
 
-	private void moveFileFromTempToCacheFile() {
+	private boolean moveFileFromTempToCacheFile() {
 		File path = Environment
 				.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 		File tempFile = new File(path, filename);
@@ -252,10 +255,11 @@ public class DownloadHelper extends DownloadFunction {
 		try {
 			path.mkdirs();
 			InputStream is = new FileInputStream(tempFile);
-			OutputStream os = new FileOutputStream(file);
+			OutputStream os = null;
 			byte[] buffer = new byte[1024];
 			int length = -1;
 			try {
+				os = new FileOutputStream(file);
 				// read returns -1 at end of stream, which ends the copy.
 				while ((length = is.read(buffer)) > 0) {
 
@@ -264,15 +268,20 @@ public class DownloadHelper extends DownloadFunction {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				return false;
 			} finally {
 				is.close();
-				os.close();
+				if (os != null) {
+					os.close();
+				}
 
 			}
+			return true;
 
 		} catch (IOException e) {
 			Log.w("ExternalStorage", "Error writing " + tempFile, e);
 		}
+		return false;
 
 	}
 
@@ -446,12 +455,13 @@ public class DownloadHelper extends DownloadFunction {
 				String str = cursor.getString(cursor
 						.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
 
-				if (str.equals(filename)) {
+				// The column holds a full path, so only its last part is compared.
+				if (new File(str).getName().equals(filename)) {
 					long column_id = cursor.getLong(cursor
 							.getColumnIndex(DownloadManager.COLUMN_ID));
 
 					mgr_new.remove(column_id);
-					deleteExistFile(str);
+					deleteExistFile(new File(str).toURI().toString());
 
 				}
 			} catch (Exception e) {
@@ -568,6 +578,7 @@ public class DownloadHelper extends DownloadFunction {
 
 			Log.i(TAG, statusMessage(c));
 		}
+		c.close();
 	}
 
 	private boolean checkIfFileExist(String filepath) {

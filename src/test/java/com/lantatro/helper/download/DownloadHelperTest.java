@@ -2,6 +2,7 @@ package com.lantatro.helper.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static com.lantatro.turksatfrekans.Screens.await;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,7 +109,6 @@ public class DownloadHelperTest {
 		temp.getParentFile().mkdirs();
 		Files.write(temp.toPath(), content.getBytes());
 		request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-		await(() -> events.contains("success 7"));
 		return temp;
 	}
 
@@ -125,6 +125,7 @@ public class DownloadHelperTest {
 		await(() -> events.contains("5/12"));
 
 		File temp = complete(request, "liste.json", "[[\"3A\"]]");
+		await(() -> events.contains("success 7"));
 		assertEquals("[[\"3A\"]]", new String(Files.readAllBytes(helper.getFile().toPath())));
 		assertFalse(temp.exists());
 
@@ -145,15 +146,26 @@ public class DownloadHelperTest {
 		request.setStatus(DownloadManager.STATUS_PAUSED);
 		await(() -> events.contains("pause 7"));
 
-		// Once resumed, it is polled again and reports its progress and success.
+		// Once the DownloadManager resumes it, polling sees its progress and success.
 		request.setStatus(DownloadManager.STATUS_RUNNING);
 		request.setBytesSoFar(3);
 		request.setTotalSize(8);
-		helper.onResume();
 		await(() -> events.contains("3/8"));
 		complete(request, "bekle.json", "[]");
+		await(() -> events.contains("success 7"));
 		assertEquals(List.of("pending 7", "pause 7", "3/8", "success 7"), events.stream().distinct().toList());
 		assertEquals("[]", new String(Files.readAllBytes(helper.getFile().toPath())));
+	}
+
+	@Test
+	public void aCopyThatFailsIsReportedAsAFailure() throws Exception {
+		DownloadHelper helper = start("kayip.json");
+		// The cache folder is gone by the time the download completes.
+		assertTrue(app.getCacheDir().delete());
+		complete(request("kayip.json"), "kayip.json", "[]");
+		await(() -> events.contains("failure 7"));
+		assertEquals(List.of("pending 7", "failure 7"), events.stream().distinct().toList());
+		assertFalse(helper.getFile().exists());
 	}
 
 	@Test
