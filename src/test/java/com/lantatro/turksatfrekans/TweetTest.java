@@ -62,6 +62,12 @@ public class TweetTest {
 		ImageView image = (ImageView) row.findViewById(R.id.image);
 		await(() -> shadowOf(((BitmapDrawable) image.getDrawable()).getBitmap()).getCreatedFromResId() != R.drawable.ic_launcher);
 
+		// A page that fails says so, and the next scroll to the end asks for it again.
+		Screens.withServerStopped(() -> {
+			ShadowToast.reset();
+			scrollToEnd(list);
+			await(() -> activity.getString(R.string.islem_basarisiz).equals(ShadowToast.getTextOfLatestToast()));
+		});
 		scrollToEnd(list);
 		await(() -> tweets(list).size() > 20);
 		List<Tweet> all = tweets(list);

@@ -78,8 +78,8 @@ public class TweetFragment extends BaseFragment implements AbsListView.OnScrollL
 
 	public void loadMoreListItems() {
 		loadingMore = true;
-		// tweetsCache is null only before the first request. After that its last tweet (the
-		// trimmed 21st) becomes max_id.
+		// tweetsCache is null only before the first request and after a failed one. Otherwise
+		// its last tweet (the trimmed 21st) becomes max_id.
 		if (tweetsCache != null) {	// after first request
 			showFooterView(true);
 			max_id = tweetsCache.get(tweetsCache.size() - 1).getId();
@@ -116,6 +116,11 @@ public class TweetFragment extends BaseFragment implements AbsListView.OnScrollL
 				super.onFailure(arg0, arg1);
 				toast.setText(R.string.islem_basarisiz);
 				toast.show();
+				// The same page is asked for again on the next scroll to the end, from the
+				// max_id already set.
+				tweetsCache = null;
+				showFooterView(false);
+				loadingMore = false;
 			}
 			@Override
 			public void onSuccess(String response) {
