@@ -75,8 +75,7 @@ public class IletisimFragment extends BaseFragment implements View.OnClickListen
             final Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.telefon)));
             startActivity(dialIntent);
         } catch (final Exception e) {
-            toast.setText(R.string.islem_basarisiz);
-            toast.show();
+            showMsgByToast(R.string.islem_basarisiz);
         }
     }
 }
