@@ -45,17 +45,17 @@ public class DigerFragment extends BaseFragment implements View.OnClickListener,
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 		Bundle bundle = getArguments();
-		// The arguments must be non-null. Values 3, 4 and 5 open the matching sub-screen at once;
-		// any other value stays on this menu.
+		// The arguments must be non-null. HAKKIMIZDA, ILETISIM and SSS open the matching sub-screen
+		// at once; any other value stays on this menu.
 		if (bundle.containsKey("tab")) {
 			switch (bundle.getInt("tab")) {
-			case 3:
+			case HAKKIMIZDA:
 				performClick(hakkimizda);
 				break;
-			case 4:
+			case ILETISIM:
 				performClick(iletisim);
 				break;
-			case 5:
+			case SSS:
 				performClick(sss);
 				break;
 			default:

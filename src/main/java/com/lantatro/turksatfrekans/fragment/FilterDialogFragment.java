@@ -85,27 +85,27 @@ public class FilterDialogFragment extends DialogFragment implements
 	}
 
 	public void onItemClick(AdapterView<?> parent, View view, int position,
-			long duration) {
+			long id) {
 		// maps the chosen filter row to a column of the frequency records
 		switch (position) {
-		// For example, row 0 selects column 10, the same column HDKanallarFragment compares with
-		// "HD".
-		case 0:
+		// For example, the YAYIN row selects column 10, the same column HDKanallarFragment compares
+		// with "HD".
+		case YAYIN:
 			index = 10;
 			break;
-		case 1:
+		case PAKET:
 			index = 1;
 			break;
-		case 2:
+		case UYDU:
 			index = 0;
 			break;
-		case 3:
+		case KAPSAMA:
 			index = 7;
 			break;
-		case 4:
+		case POLARIZASYON:
 			index = 6;
 			break;
-		case 5:
+		case SIFRELEME:
 			index = 11;
 			break;
 		// Any other position leaves index at its previous value.
@@ -132,7 +132,7 @@ public class FilterDialogFragment extends DialogFragment implements
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
-					int position, long duration) {
+					int position, long id) {
 				listen.done(index, filter.get(position));
 				dismiss();
 			}

@@ -96,7 +96,7 @@ public class HDKanallarFragment extends BaseFragment implements View.OnClickList
 			public void onSuccess(String response) {
 				// Stores the raw response before parsing, while saveUyduFrekans below receives
 				// only the HD rows.
-				ShareTool.set(sharepref, "uydu_frekans", response);
+				ShareTool.set(sharepref, Config.UYDU_FREKANS, response);
 				String[][] uyduFrekans = JsonTool.uyduFrekans(response);
 				if (uyduFrekans != null) {
 					for (String[] frekans : uyduFrekans) {

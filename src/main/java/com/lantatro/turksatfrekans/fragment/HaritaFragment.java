@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.lantatro.turksatfrekans.BaseFragment;
 import com.lantatro.turksatfrekans.R;
+import com.lantatro.turksatfrekans.tools.Config;
 import com.google.android.maps.GeoPoint;
 import com.google.android.maps.ItemizedOverlay;
 import com.google.android.maps.MapController;
@@ -45,9 +46,8 @@ public class HaritaFragment extends BaseFragment {
 		map.getOverlays().clear();
 
 		Drawable marker = getResources().getDrawable(R.drawable.pin);
-		// GeoPoint takes microdegrees: 38395000 is 38.395° latitude and 32808333 is 32.808333°
-		// longitude.
-		GeoPoint geoPoint = new GeoPoint(38395000, 32808333);
+		// GeoPoint takes microdegrees: LAT is 38.395° latitude and LOT is 32.808333° longitude.
+		GeoPoint geoPoint = new GeoPoint(Config.LAT, Config.LOT);
 		MapController mc = map.getController();
 		mc.setCenter(geoPoint);
 		// Zoom level 10 with built-in zoom controls hidden.

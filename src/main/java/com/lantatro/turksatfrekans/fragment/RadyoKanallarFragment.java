@@ -103,7 +103,7 @@ public class RadyoKanallarFragment extends BaseFragment implements TextWatcher, 
             public void onSuccess(String response) {
                 // The raw response is saved before parsing, so it is stored even when parsing
                 // returns null.
-                ShareTool.set(sharepref, "uydu_frekans", response);
+                ShareTool.set(sharepref, Config.UYDU_FREKANS, response);
                 final String[][] uyduFrekans = JsonTool.uyduFrekans(response);
                 if (uyduFrekans != null) {
                     for (String[] frekans : uyduFrekans) {

@@ -97,9 +97,9 @@ public class _3DKanallarFragment extends BaseFragment implements TextWatcher, On
 					}
 					@Override
 					public void onSuccess(String response) {
-						// The raw response is stored under "uydu_frekans" before parsing. done()
+						// The raw response is stored under UYDU_FREKANS before parsing. done()
 						// later reads stored data back from sharepref.
-						ShareTool.set(sharepref, "uydu_frekans", response);
+						ShareTool.set(sharepref, Config.UYDU_FREKANS, response);
 						String[][] uyduFrekans = JsonTool.uyduFrekans(response);
 						
 						if (uyduFrekans != null) {
