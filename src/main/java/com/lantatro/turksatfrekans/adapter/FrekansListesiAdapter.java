@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Filter;
 import android.widget.Filterable;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lantatro.turksatfrekans.R;
@@ -51,12 +50,11 @@ public class FrekansListesiAdapter extends ArrayAdapter<String[]> implements
 		ViewHolder holder;
 		if (row == null) {
 			LayoutInflater layoutInflater = LayoutInflater.from(context);
-			row = (LinearLayout) layoutInflater
-					.inflate(itemViewResourceId, null);
+			row = layoutInflater.inflate(itemViewResourceId, null);
 			holder = new ViewHolder();
 			ceateView(row, holder);
 		} else {
-			row = (LinearLayout) convertView;
+			row = convertView;
 			holder = (ViewHolder) row.getTag();
 		}
 

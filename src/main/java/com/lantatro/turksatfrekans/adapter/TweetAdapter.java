@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.androidquery.AQuery;
@@ -56,12 +55,11 @@ public class TweetAdapter extends BaseAdapter {
 		ViewHolder holder;
 		if (row == null) {
 			LayoutInflater layoutInflater = LayoutInflater.from(context);
-			row = (RelativeLayout) layoutInflater
-					.inflate(itemViewResourceId, null);
+			row = layoutInflater.inflate(itemViewResourceId, null);
 			holder = new ViewHolder();
 			ceateView(row, holder);
 		} else {
-			row = (RelativeLayout) convertView;
+			row = convertView;
 			holder = (ViewHolder) row.getTag();
 		}
 
