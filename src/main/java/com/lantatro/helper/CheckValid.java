@@ -43,126 +43,126 @@ public class CheckValid {
 		// matches() needs the whole input to fit, not just a part of it. A null target makes
 		// matcher() throw, and the catch turns that into false; the same holds in every check
 		// below.
-		boolean z = false;
+		boolean valid = false;
 		try {
-			z = SIFRE.matcher(target).matches();
+			valid = SIFRE.matcher(target).matches();
 		} catch (NullPointerException e) {
 		}
-		return z;
+		return valid;
 	}
 
 	// Check if the UserName is Valid or not
 	public final static synchronized boolean isValidUserName(
 			CharSequence target) {
-		boolean z = false;
+		boolean valid = false;
 		try {
-			z = KULLANICI_ADI.matcher(target).matches();
+			valid = KULLANICI_ADI.matcher(target).matches();
 		} catch (NullPointerException e) {
 		}
 
-		return z;
+		return valid;
 	}
 
 	// Check if the email is Valid or not
 	public final static synchronized boolean isValidEmail(CharSequence target) {
-		boolean z = false;
+		boolean valid = false;
 		try {
-			z = EMAIL_ADDRESS.matcher(target).matches();
+			valid = EMAIL_ADDRESS.matcher(target).matches();
 		} catch (NullPointerException e) {
 		}
-		return z;
+		return valid;
 	}
 
 	// Check if Name and Surname is Valid or not
 	public final static synchronized boolean isValidNameSurname(
 			CharSequence target) {
-		boolean z = false;
+		boolean valid = false;
 		try {
-			z = AD_SOYAD.matcher(target).matches();
+			valid = AD_SOYAD.matcher(target).matches();
 		} catch (NullPointerException e) {
 		}
-		return z;
+		return valid;
 	}
 
 	// Check if the Subject is Valid or not
 	public final static synchronized boolean isValidSubject(
 			CharSequence target) {
-		boolean z = false;
+		boolean valid = false;
 		try {
-			z = KONU.matcher(target).matches();
+			valid = KONU.matcher(target).matches();
 		} catch (NullPointerException e) {
 		}
-		return z;
+		return valid;
 	}
 
 	// Check if the Search key is Valid or not
 	public final static synchronized boolean isValidSearchKey(
 			CharSequence target) {
-		boolean z = false;
+		boolean valid = false;
 		try {
-			z = ARAMAANAHTARI.matcher(target).matches();
+			valid = ARAMAANAHTARI.matcher(target).matches();
 		} catch (NullPointerException e) {
 		}
-		return z;
+		return valid;
 	}
 
 	// Check if the Message is Valid or not
 	public final static synchronized boolean isValidMessage(CharSequence target) {
-		boolean z = false;
+		boolean valid = false;
 		try {
-			z = MESAJ.matcher(target).matches();
+			valid = MESAJ.matcher(target).matches();
 		} catch (NullPointerException e) {
 		}
-		return z;
+		return valid;
 	}
 
 	// Check if the ID Number is Valid or not
 	public static synchronized boolean isValidNTc(String text) {
-		boolean z = false;
+		boolean valid = false;
 		try {
-			z = TC.matcher(text).matches();
+			valid = TC.matcher(text).matches();
 		} catch (NullPointerException e) {
 		}
-		return z;
+		return valid;
 	}
 
 	// Check if the phone number is Valid or not (digits, spaces, '+' and parentheses only).
 	public static synchronized boolean isValidPhone(String phone) {
-		boolean z = false;
+		boolean valid = false;
 		try {
-			z = PHONE.matcher(phone).matches();
+			valid = PHONE.matcher(phone).matches();
 		} catch (NullPointerException e) {
 		}
-		return z;
+		return valid;
 	}
 
 	// Check if the age is Valid number or not
 	public static boolean isValidAge(String age) {
-		boolean z = false;
+		boolean valid = false;
 		try {
-			z = AGE.matcher(age).matches();
+			valid = AGE.matcher(age).matches();
 		} catch (NullPointerException e) {
 		}
-		return z;
+		return valid;
 	}
 
 	// Check if the address is Valid or not
 	public static boolean isValidAddress(String address) {
-		boolean z = false;
+		boolean valid = false;
 		try {
-			z = ADDRESS.matcher(address).matches();
+			valid = ADDRESS.matcher(address).matches();
 		} catch (NullPointerException e) {
 		}
-		return z;
+		return valid;
 	}
 
 	// Check if the Title is Valid or not
 	public final static synchronized boolean isValidTitle(CharSequence target) {
-		boolean z = false;
+		boolean valid = false;
 		try {
-			z = TITLE.matcher(target).matches();
+			valid = TITLE.matcher(target).matches();
 		} catch (NullPointerException e) {
 		}
-		return z;
+		return valid;
 	}
 }

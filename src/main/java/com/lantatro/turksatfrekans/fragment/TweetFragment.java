@@ -64,7 +64,7 @@ public class TweetFragment extends BaseFragment implements AbsListView.OnScrollL
 		lview.setFooterDividersEnabled(false);
 		tweets = new ArrayList<Tweet>();
 		adapter = new TweetAdapter(activity, listAq, R.layout.tweet, tweets);
-		((AQuery) listAq.id(lview)).adapter(adapter);
+		listAq.id(lview).adapter(adapter);
 		lview.setAdapter(adapter);
 		lview.setOnScrollListener(this);
 		return v;
@@ -112,8 +112,8 @@ public class TweetFragment extends BaseFragment implements AbsListView.OnScrollL
 				super.onFinish();
 			}
 			@Override
-			public void onFailure(Throwable arg0, String arg1) {
-				super.onFailure(arg0, arg1);
+			public void onFailure(Throwable error, String content) {
+				super.onFailure(error, content);
 				toast.setText(R.string.islem_basarisiz);
 				toast.show();
 				// The same page is asked for again on the next scroll to the end, from the

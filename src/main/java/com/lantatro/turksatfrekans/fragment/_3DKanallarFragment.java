@@ -90,8 +90,8 @@ public class _3DKanallarFragment extends BaseFragment implements TextWatcher, On
 						dialog.dismiss();
 					}
 					@Override
-					public void onFailure(Throwable arg0, String arg1) {
-						super.onFailure(arg0, arg1);
+					public void onFailure(Throwable error, String content) {
+						super.onFailure(error, content);
 						toast.setText(R.string.islem_basarisiz);
 						toast.show();
 					}
