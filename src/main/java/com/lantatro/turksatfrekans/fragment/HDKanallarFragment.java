@@ -88,8 +88,7 @@ public class HDKanallarFragment extends BaseFragment implements View.OnClickList
 			@Override
 			public void onFailure(Throwable error, String content) {
 				super.onFailure(error, content);
-				toast.setText(R.string.islem_basarisiz);
-				toast.show();
+				showMsgByToast(R.string.islem_basarisiz);
 			}
 
 			@Override

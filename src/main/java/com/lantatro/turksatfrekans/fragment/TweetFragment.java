@@ -114,8 +114,7 @@ public class TweetFragment extends BaseFragment implements AbsListView.OnScrollL
 			@Override
 			public void onFailure(Throwable error, String content) {
 				super.onFailure(error, content);
-				toast.setText(R.string.islem_basarisiz);
-				toast.show();
+				showMsgByToast(R.string.islem_basarisiz);
 				// The same page is asked for again on the next scroll to the end, from the
 				// max_id already set.
 				tweetsCache = null;

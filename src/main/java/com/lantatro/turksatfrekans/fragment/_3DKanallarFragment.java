@@ -92,8 +92,7 @@ public class _3DKanallarFragment extends BaseFragment implements TextWatcher, On
 					@Override
 					public void onFailure(Throwable error, String content) {
 						super.onFailure(error, content);
-						toast.setText(R.string.islem_basarisiz);
-						toast.show();
+						showMsgByToast(R.string.islem_basarisiz);
 					}
 					@Override
 					public void onSuccess(String response) {
