@@ -456,12 +456,13 @@ public class DownloadHelper extends DownloadFunction {
 						.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
 
 				// The column holds a full path, so only its last part is compared.
-				if (new File(str).getName().equals(filename)) {
+				File local = new File(str);
+				if (local.getName().equals(filename)) {
 					long column_id = cursor.getLong(cursor
 							.getColumnIndex(DownloadManager.COLUMN_ID));
 
 					mgr_new.remove(column_id);
-					deleteExistFile(new File(str).toURI().toString());
+					deleteExistFile(local.toURI().toString());
 
 				}
 			} catch (Exception e) {
